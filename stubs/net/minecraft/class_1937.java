@@ -1,0 +1,3 @@
+// Stand-in: World
+package net.minecraft;
+public class class_1937 { public boolean method_8608() { return false; } }
